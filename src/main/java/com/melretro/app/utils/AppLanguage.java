@@ -1,0 +1,10 @@
+package com.melretro.app.utils;
+
+import javax.inject.Inject;
+
+public class AppLanguage {
+
+    @Inject
+    public AppLanguage() {
+    }
+}

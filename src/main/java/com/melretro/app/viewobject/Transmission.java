@@ -1,0 +1,6 @@
+package com.melretro.app.viewobject;
+
+public class Transmission {
+
+    public String name;
+}

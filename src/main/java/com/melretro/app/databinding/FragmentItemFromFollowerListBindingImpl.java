@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.melretro.app.R;
 
 /**
- * Binds the items-from-followers list. Its only bindable variable is loadingMore, which no view reads.
+ * Binds the items-from-followers list. Its only bindable variable is loadingMore, which shows the
+ * load-more bar while true and hides it otherwise.
  */
 public class FragmentItemFromFollowerListBindingImpl extends FragmentItemFromFollowerListBinding  {
 
@@ -47,7 +48,7 @@ public class FragmentItemFromFollowerListBindingImpl extends FragmentItemFromFol
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -77,6 +78,11 @@ public class FragmentItemFromFollowerListBindingImpl extends FragmentItemFromFol
     @Override
     public void setLoadingMore(boolean LoadingMore) {
         this.mLoadingMore = LoadingMore;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -91,7 +97,19 @@ public class FragmentItemFromFollowerListBindingImpl extends FragmentItemFromFol
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean loadingMore = mLoadingMore;
+        int loadingMoreViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read loadingMore ? View.VISIBLE : View.GONE
+                loadingMoreViewVISIBLEViewGONE = ((loadingMore) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.loadMoreBar.setVisibility(loadingMoreViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,10 +1,12 @@
 package com.melretro.app.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
 import com.melretro.app.BR;
 import com.melretro.app.R;
@@ -39,6 +41,14 @@ public class ListBindingsTest {
         assertTrue(binding instanceof FragmentItemFromFollowerListBindingImpl);
         assertSame(binding.swipeRefresh, binding.subcategoryList.getParent());
         assertSame(binding.getRoot().findViewById(R.id.loadMoreBar), binding.loadMoreBar);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.loadMoreBar.getVisibility());
+        binding.setLoadingMore(true);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.loadMoreBar.getVisibility());
+        binding.setLoadingMore(false);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.loadMoreBar.getVisibility());
         assertTrue(binding.setVariable(BR.loadingMore, true));
         assertTrue(binding.getLoadingMore());
         assertFalse(binding.setVariable(BR.item, true));

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.melretro.app.BR;
 import com.melretro.app.R;
 import com.melretro.app.binding.FragmentBindingAdapters;
 
@@ -377,10 +378,10 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 18 is accepted. It is the same id that setItem passes to
+        // Only BR.item is accepted. It is the same id that setItem passes to
         // notifyPropertyChanged. A value of another type throws ClassCastException from the cast.
         // Any other id returns false and leaves the binding unchanged.
-        if (18 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.melretro.app.viewobject.Item) variable);
         }
         else {
@@ -400,7 +401,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
         }
         // Listeners are notified before the rebind request. The views update on the scheduled
         // pass, not inside this call.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melretro.app.BR;
 import com.melretro.app.R;
 import com.melretro.app.binding.FragmentBindingAdapters;
 
@@ -334,14 +335,14 @@ public class FragmentItemEntryBindingImpl extends FragmentItemEntryBinding  {
     }
 
     /**
-     * Id 15 is loadingMore. Any other id returns false so the caller knows this layout has no such
-     * variable. For id 15, a null value throws NullPointerException on unboxing, and a non-Boolean
-     * value throws ClassCastException.
+     * BR.loadingMore is the only id handled. Any other id returns false so the caller knows this
+     * layout has no such variable. For BR.loadingMore, a null value throws NullPointerException on
+     * unboxing, and a non-Boolean value throws ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.melretro.app.BR;
 import com.melretro.app.R;
 
 /**
@@ -66,7 +67,7 @@ public class FragmentItemFromFollowerListBindingImpl extends FragmentItemFromFol
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentItemFromFollowerListBindingImpl extends FragmentItemFromFol
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

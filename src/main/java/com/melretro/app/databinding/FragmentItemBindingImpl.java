@@ -430,7 +430,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
         }
         java.lang.String itemUserUserPhone = null;
         com.melretro.app.viewobject.User itemUser = null;
-        java.lang.String stringAndItemManufacturerName = null;
+        java.lang.String itemManufacturerName = null;
         com.melretro.app.viewobject.Manufacturer itemManufacturer = null;
         java.lang.String itemSteeringPosition = null;
         java.lang.String itemMaxPassengers = null;
@@ -441,33 +441,33 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
         com.melretro.app.viewobject.SellerType itemSellerType = null;
         com.melretro.app.viewobject.Transmission itemTransmission = null;
         java.lang.String itemEnginePower = null;
-        java.lang.String stringAndItemUserUserOverallRating = null;
-        java.lang.String stringAndItemTitle = null;
+        java.lang.String itemUserOverallRating = null;
+        java.lang.String itemTitle = null;
         java.lang.String itemPlateNumber = null;
-        boolean stringItemUserUserPhoneEmpty = false;
+        boolean itemUserUserPhoneEmpty = false;
         com.melretro.app.viewobject.ItemCondition itemItemCondition = null;
-        java.lang.String stringAndItemModelName = null;
+        java.lang.String itemModelName = null;
         java.lang.String itemNoOfOwner = null;
-        java.lang.String stringAndItemItemPriceTypeName = null;
+        java.lang.String itemItemPriceTypeName = null;
         com.melretro.app.viewobject.BuildType itemBuildType = null;
-        java.lang.String stringAndItemBuildTypeName = null;
+        java.lang.String itemBuildTypeCarType = null;
         com.melretro.app.viewobject.FuelType itemFuelType = null;
         com.melretro.app.viewobject.Model itemModel = null;
-        java.lang.String stringAndItemUserUserName = null;
+        java.lang.String itemUserUserName = null;
         com.melretro.app.viewobject.ItemPriceType itemItemPriceType = null;
-        java.lang.String stringAndItemItemConditionName = null;
+        java.lang.String itemItemConditionName = null;
         com.melretro.app.viewobject.Color itemColor = null;
         java.lang.String itemYear = null;
         com.melretro.app.viewobject.Image itemDefaultPhoto = null;
         java.lang.String itemDefaultPhotoImgPath = null;
-        java.lang.String stringAndItemTransmissionName = null;
-        java.lang.String stringEmptyItemUserUserPhoneOrStringAndItemUserUserPhone = null;
-        java.lang.String stringAndItemUserUserAddedDate = null;
+        java.lang.String itemTransmissionName = null;
+        java.lang.String itemUserUserPhoneOrDash = null;
+        java.lang.String itemUserAddedDate = null;
         java.lang.String itemAddress = null;
         java.lang.String itemDescription = null;
-        java.lang.String stringAndItemColorValue = null;
+        java.lang.String itemColorColorValue = null;
         java.lang.String itemFuelTypeFuelName = null;
-        java.lang.String stringAndItemTrimName = null;
+        java.lang.String itemTrimName = null;
 
         // Bit 0x1 (item replaced) or bit 0x2 (full invalidate) triggers a re-read. A full
         // invalidate therefore also rebinds the item text, not only the fonts.
@@ -493,7 +493,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
                     // read item.fuelType
                     itemFuelType = mItem.fuelType;
                     // read item.title
-                    stringAndItemTitle = mItem.title;
+                    itemTitle = mItem.title;
                     // read item.buildType
                     itemBuildType = mItem.buildType;
                     // read item.color
@@ -519,7 +519,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
                     // read item.transmission
                     itemTransmission = mItem.transmission;
                     // read item.trimName
-                    stringAndItemTrimName = mItem.trimName;
+                    itemTrimName = mItem.trimName;
                     // read item.noOfOwner
                     itemNoOfOwner = mItem.noOfOwner;
                     // read item.noOfDoors
@@ -535,11 +535,11 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
                     // read item.user.userProfilePhoto
                     itemUserUserProfilePhoto = itemUser.userProfilePhoto;
                     // read item.user.overallRating
-                    stringAndItemUserUserOverallRating = itemUser.overallRating;
+                    itemUserOverallRating = itemUser.overallRating;
                     // read item.user.userName
-                    stringAndItemUserUserName = itemUser.userName;
+                    itemUserUserName = itemUser.userName;
                     // read item.user.addedDate
-                    stringAndItemUserUserAddedDate = itemUser.addedDate;
+                    itemUserAddedDate = itemUser.addedDate;
                 }
             if (itemFuelType != null) {
                 // read item.fuelType.fuelName
@@ -547,15 +547,15 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
             }
             if (itemBuildType != null) {
                 // read item.buildType.carType
-                stringAndItemBuildTypeName = itemBuildType.carType;
+                itemBuildTypeCarType = itemBuildType.carType;
             }
             if (itemColor != null) {
                 // read item.color.colorValue
-                stringAndItemColorValue = itemColor.colorValue;
+                itemColorColorValue = itemColor.colorValue;
             }
             if (itemManufacturer != null) {
                 // read item.manufacturer.name
-                stringAndItemManufacturerName = itemManufacturer.name;
+                itemManufacturerName = itemManufacturer.name;
             }
             if (itemSellerType != null) {
                 // read item.sellerType.sellerType
@@ -563,15 +563,15 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
             }
             if (itemItemCondition != null) {
                 // read item.itemCondition.name
-                stringAndItemItemConditionName = itemItemCondition.name;
+                itemItemConditionName = itemItemCondition.name;
             }
             if (itemModel != null) {
                 // read item.model.name
-                stringAndItemModelName = itemModel.name;
+                itemModelName = itemModel.name;
             }
             if (itemItemPriceType != null) {
                 // read item.itemPriceType.name
-                stringAndItemItemPriceTypeName = itemItemPriceType.name;
+                itemItemPriceTypeName = itemItemPriceType.name;
             }
             // A missing default photo passes a null path to bindImage rather than skipping the
             // call. The adapter must accept null.
@@ -581,16 +581,16 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
             }
             if (itemTransmission != null) {
                 // read item.transmission.name
-                stringAndItemTransmissionName = itemTransmission.name;
+                itemTransmissionName = itemTransmission.name;
             }
 
 
             // read item.user.userPhone.isEmpty(); a missing phone counts as not empty
             if (itemUserUserPhone != null) {
-                stringItemUserUserPhoneEmpty = itemUserUserPhone.isEmpty();
+                itemUserUserPhoneEmpty = itemUserUserPhone.isEmpty();
             }
         if((dirtyFlags & 0x3L) != 0) {
-            if(stringItemUserUserPhoneEmpty) {
+            if(itemUserUserPhoneEmpty) {
                     dirtyFlags |= 0x8L;
             }
             else {
@@ -598,7 +598,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
             }
         }
             // read item.user.userPhone.isEmpty() ? " - " : item.user.userPhone
-            stringEmptyItemUserUserPhoneOrStringAndItemUserUserPhone = ((stringItemUserUserPhoneEmpty) ? (" - ") : (itemUserUserPhone));
+            itemUserUserPhoneOrDash = ((itemUserUserPhoneEmpty) ? (" - ") : (itemUserUserPhone));
 
 
         }
@@ -608,34 +608,34 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.DescriptionTextView, itemDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressTextView, itemAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buildTypeTextView, stringAndItemBuildTypeName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.colorTextView, stringAndItemColorValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buildTypeTextView, itemBuildTypeCarType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.colorTextView, itemColorColorValue);
             // Cover and profile images go through the component's adapters rather than
             // TextViewBindingAdapter. Those adapters are the reason the component check runs in
             // the constructor.
             this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.coverUserImageView, itemDefaultPhotoImgPath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.enginePowerTextView, itemEnginePower);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fuelTypeTextView, itemFuelTypeFuelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemNameTextView, stringAndItemTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinedTextView, stringAndItemUserUserAddedDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.manufacturersTextView, stringAndItemManufacturerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemNameTextView, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinedTextView, itemUserAddedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.manufacturersTextView, itemManufacturerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxPassengersTextView, itemMaxPassengers);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelTextView, stringAndItemModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelTextView, itemModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberOfDoorsTextView, itemNoOfDoors);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numbersOfOwnersTextView, itemNoOfOwner);
             // Uses the derived phone string rather than the raw user phone, so an empty phone
             // appears as " - ".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTextView, stringEmptyItemUserUserPhoneOrStringAndItemUserUserPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTextView, itemUserUserPhoneOrDash);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plateNumberTextView, itemPlateNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTypeTextView, stringAndItemItemPriceTypeName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingCountTextView, stringAndItemUserUserOverallRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTypeTextView, itemItemPriceTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingCountTextView, itemUserOverallRating);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerTypeTextView, itemSellerTypeSellerType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.steeringPositionTextView, itemSteeringPosition);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transmissionTextView, stringAndItemTransmissionName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trimNameTextView, stringAndItemTrimName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeTextView, stringAndItemItemConditionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transmissionTextView, itemTransmissionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trimNameTextView, itemTrimName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeTextView, itemItemConditionName);
             this.mBindingComponent.getFragmentBindingAdapters().bindProfileImage(this.userImageView, itemUserUserProfilePhoto);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameTextView, stringAndItemUserUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameTextView, itemUserUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vehicleIdTextView, itemVehicleId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearTextView, itemYear);
         }
